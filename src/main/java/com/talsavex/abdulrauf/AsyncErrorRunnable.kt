@@ -8,7 +8,7 @@ class AsyncErrorRunnable(private val task: YouTubeVideoListActivityOwnServerSear
     override fun run() {
         // Either condition alone selects the no-connection dialog.
         if (task.e?.cause is IOException ||
-            NetworkUtil.isInternetAvailable()
+            !NetworkUtil.isInternetAvailable()
         ) {
             task.activity.showNoErrorDialoge(
                 "No Internet Connection",
