@@ -10,7 +10,7 @@ class AsyncErrorRunnable(private val task: YouTubeVideoListActivityOwnServerSear
         if (task.e?.cause is IOException ||
             !NetworkUtil.isInternetAvailable()
         ) {
-            task.activity.showNoErrorDialoge(
+            task.activity.showErrorDialog(
                 "No Internet Connection",
                 "Please check your internet connection!"
             ).show()
@@ -18,9 +18,9 @@ class AsyncErrorRunnable(private val task: YouTubeVideoListActivityOwnServerSear
             // A null error stringifies to "null", so it never matches this text and gets the
             // generic failure dialog.
             if(task.e.toString().contains("Could not validate certificate: current time:")){
-                task.activity.showNoErrorDialoge("Time Correction","Mobile Time is not Correct.").show()
+                task.activity.showErrorDialog("Time Correction","Mobile Time is not Correct.").show()
             }else{
-                task.activity.showNoErrorDialoge("Loading Failed","Loading failed dew to network failure.").show()
+                task.activity.showErrorDialog("Loading Failed","Loading failed dew to network failure.").show()
             }
         }
     }
